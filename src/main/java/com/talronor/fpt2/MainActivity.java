@@ -1,0 +1,9 @@
+package com.talronor.fpt2;
+
+import org.haxe.nme.GameActivity;
+
+/**
+ * Adds nothing of its own; all behaviour is inherited from GameActivity.
+ */
+public class MainActivity extends GameActivity {
+}
